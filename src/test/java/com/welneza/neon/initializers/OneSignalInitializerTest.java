@@ -1,0 +1,15 @@
+package com.welneza.neon.initializers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OneSignalInitializerTest {
+    @Test
+    public void createStartsPush() throws Exception {
+        new OneSignalInitializer().create(RuntimeEnvironment.getApplication());
+        org.junit.Assert.assertTrue(F4.OneSignal.a().isInitialized());
+    }
+}
