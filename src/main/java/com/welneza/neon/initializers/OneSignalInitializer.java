@@ -4,7 +4,7 @@ import F4.OneSignal;
 
 import F4.a_2;
 
-import G0.Initializer;
+import androidx.startup.Initializer;
 
 import android.content.Context;
 import android.util.Log;
@@ -20,7 +20,7 @@ import q6.NotificationClickListener;
 
 public class OneSignalInitializer implements Initializer {
     @Override
-    public final Object create(Context context) throws Exception {
+    public final Object create(Context context) {
         // Enable verbose OneSignal logging for debugging
         OneSignal.a().getDebug().setLogLevel(LogLevel.VERBOSE);
 

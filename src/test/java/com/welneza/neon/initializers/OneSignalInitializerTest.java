@@ -8,7 +8,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OneSignalInitializerTest {
     @Test
-    public void createStartsPush() throws Exception {
+    public void createStartsPush() {
         new OneSignalInitializer().create(RuntimeEnvironment.getApplication());
         org.junit.Assert.assertTrue(F4.OneSignal.a().isInitialized());
     }
