@@ -1,8 +1,8 @@
 package com.welneza.neon.initializers;
 
-import F4.OneSignal;
+import com.onesignal.OneSignal;
 
-import F4.a_2;
+import com.onesignal.a_2;
 
 import androidx.startup.Initializer;
 
@@ -11,7 +11,7 @@ import android.util.Log;
 
 import com.welneza.neon.R;
 
-import d5.LogLevel;
+import com.onesignal.debug.LogLevel;
 
 import java.util.Collections;
 import java.util.List;

@@ -10,6 +10,6 @@ public class OneSignalInitializerTest {
     @Test
     public void createStartsPush() {
         new OneSignalInitializer().create(RuntimeEnvironment.getApplication());
-        org.junit.Assert.assertTrue(F4.OneSignal.a().isInitialized());
+        org.junit.Assert.assertTrue(com.onesignal.OneSignal.a().isInitialized());
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for the push SDK.
-package F4;
+package com.onesignal;
 
 public class a_2 { }

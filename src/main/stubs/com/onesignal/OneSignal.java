@@ -1,5 +1,5 @@
 // Stand-in for the push SDK.
-package F4;
+package com.onesignal;
 
 public class OneSignal {
     private static String appId = "";
@@ -7,7 +7,7 @@ public class OneSignal {
     public OneSignal getDebug() { return this; }
     public OneSignal getNotifications() { return this; }
     public OneSignal getInAppMessages() { return this; }
-    public void setLogLevel(d5.LogLevel level) { }
+    public void setLogLevel(com.onesignal.debug.LogLevel level) { }
     public void initWithContext(android.content.Context context, String id) { appId = id; }
     public boolean isInitialized() { return !appId.isEmpty(); }
     public void requestPermission(boolean fallback, a_2 callback) { }

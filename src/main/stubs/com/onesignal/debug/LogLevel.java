@@ -1,4 +1,4 @@
 // Stand-in for the push SDK.
-package d5;
+package com.onesignal.debug;
 
 public enum LogLevel { VERBOSE }
